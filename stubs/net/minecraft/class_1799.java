@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and its enchantment levels.
+// Stand-in for Minecraft's ItemStack: an item, its count and enchantments.
 package net.minecraft;
 
 import java.util.*;
@@ -6,6 +6,7 @@ import java.util.*;
 public class class_1799 {
 
     public final class_1792 item;
+    public int count = 1;
     final Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1792 item) {
@@ -17,7 +18,17 @@ public class class_1799 {
     }
 
     public class_1799 method_7972() {
-        return new class_1799(item);
+        class_1799 copy = new class_1799(item);
+        copy.count = count;
+        return copy;
+    }
+
+    public int method_7947() {
+        return count;
+    }
+
+    public void method_7939(int count) {
+        this.count = count;
     }
 
     public void method_7978(class_1887 enchantment, int level) {

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Ingredient: the items a stack may be.
+// Stand-in for Minecraft's Ingredient: the item a stack must be.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+public record class_1856(class_1792 item) {
 
-public record class_1856(class_1792... items) implements Predicate<class_1799> {
-
-    public static class_1856 method_8091(class_1792... items) {
-        return new class_1856(items);
-    }
-
-    public boolean test(class_1799 stack) {
-        return Arrays.stream(items).anyMatch(stack::method_31574);
+    public static class_1856 method_8091(class_1792 item) {
+        return new class_1856(item);
     }
 }

@@ -35,7 +35,6 @@ public class HammerItem extends class_1792 {
         return blockHitResult.method_17777();
     }
 
-    // Called by the host when the player breaks the hit block with this hammer.
     public void breakArea(class_1937 world, class_1657 player, class_3965 hit, class_1799 stack) {
         class_2338 center = getCenterPosition(world, player, hit, stack);
         int radius = getRadius(stack), axis = hit.side().ordinal() / 2;

@@ -39,13 +39,12 @@ public class Main {
     }
 
     public static class_746 holding(String item, String enchantment, int level) {
-        class_746 player = new class_746();
+        var player = new class_746();
         player.mainHand = new class_1799(class_2378.field_11142.method_10223(new class_2960("themines", item)));
         player.mainHand.method_7978(class_2378.field_11160.method_10223(new class_2960("themines", enchantment)), level);
         return player;
     }
 
-    // The player breaks, with the hammer in hand, the middle of a 7 x 7 wall of the given block.
     public static class_1937 breakWall(class_1657 player, class_1792 block) {
         class_1937 world = new class_1937();
         for(int x = -3; x <= 3; x++) {

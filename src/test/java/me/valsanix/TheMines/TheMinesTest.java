@@ -42,6 +42,9 @@ class TheMinesTest {
         assertSame(INGOT, breakWall(holding("molten_pickaxe", "crunch", 0), ORE).drops.get(0).item);
         assertSame(INGOT, breakWall(holding("iron_worldshaker", "autosmelt", 1), INGOT).drops.get(0).item);
         assertSame(ORE, breakWall(holding("diamond_worldshaker", "crunch", 0), ORE).drops.get(0).item);
+        var ores = new class_1799(ORE);
+        ores.count = 3;
+        assertEquals(3, MOLTEN_PICKAXE.getProcessor(new class_1937(), null, null, new class_1799(MOLTEN_PICKAXE)).process(null, ores).method_7947());
     }
 
     @Test

@@ -56,7 +56,9 @@ public class CrusherItem extends HammerItem {
                 // unchanged.
                 Optional<class_3861> cookedItem = world.method_8433().method_8132(class_3956.field_17546, new class_1277(input), world);
                 if(cookedItem.isPresent()) {
-                    return cookedItem.get().method_8110().method_7972();
+                    class_1799 cooked = cookedItem.get().method_8110().method_7972();
+                    cooked.method_7939(cooked.method_7947() * input.method_7947());
+                    return cooked;
                 }
 
                 return input;
